@@ -1,0 +1,6 @@
+package com.zalmeria.riautomobility.model.gecko.frame.standard_formula;
+
+import com.zalmeria.riautomobility.model.gecko.DynamicGeckoAnimatable;
+
+public class StandardFormulaAnimatable extends DynamicGeckoAnimatable {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location){
+	public static <T> ResourceKey<T> create(ResourceKey<?> registryKey, ResourceLocation location){ return new ResourceKey<>(registryKey.location, location); }
+	public static <T> ResourceKey<T> createRegistryKey(ResourceLocation location){ return create(new ResourceKey<>(null, null), location); }
+}
