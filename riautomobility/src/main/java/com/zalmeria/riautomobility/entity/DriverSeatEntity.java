@@ -14,7 +14,7 @@ public class DriverSeatEntity extends Entity{
 
 
 	public DriverSeatEntity(EntityType<?> entityTypeIn, Level worldIn){
-		super((EntityType<DriverSeatEntity>)entityTypeIn, worldIn);
+		super(entityTypeIn, worldIn);
 		this.f_19794_ = true;
 	}
 
