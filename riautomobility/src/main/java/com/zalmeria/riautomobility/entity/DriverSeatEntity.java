@@ -45,8 +45,8 @@ public class DriverSeatEntity extends Entity{
 
 	@Override
 	public Vec3 m_7688_(LivingEntity passenger){
-		Entity seat = this.m_20202_();
-		return seat.m_7688_(passenger);
+		Entity vehicle = this.m_20202_();
+		return vehicle.m_7688_(passenger);
 	}
 
 
@@ -61,9 +61,9 @@ public class DriverSeatEntity extends Entity{
 	//the seat removes itself once it is no longer the first passenger of an automobile
 	@Override
 	public void m_8119_(){
-		Entity seat = this.m_20202_();
+		Entity vehicle = this.m_20202_();
 		// instanceof is false for null too, so a seat riding nothing is also removed.
-		if(!(seat instanceof AutomobileEntity) || seat.m_146895_() != this){
+		if(!(vehicle instanceof AutomobileEntity) || vehicle.m_146895_() != this){
 			this.m_146870_();
 		}
 	}
