@@ -18,7 +18,7 @@ public class DriverSeatEntityRenderer extends EntityRenderer<DriverSeatEntity>{
 	public void m_7392_(DriverSeatEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight){}
 
 	@Override
-	public ResourceLocation m_5478_(DriverSeatEntity enitity){
+	public ResourceLocation m_5478_(DriverSeatEntity entity){
 		// No texture is given, since nothing is ever drawn for this entity.
 		return null;
 	}
