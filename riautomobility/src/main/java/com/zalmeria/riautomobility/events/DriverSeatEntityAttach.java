@@ -46,8 +46,6 @@ public class DriverSeatEntityAttach{
 			world.m_7967_(seat);
 			seat.m_7998_(ae, true);
 		}
-
-		return;
 	}
 
 }
